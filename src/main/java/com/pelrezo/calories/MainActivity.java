@@ -1,0 +1,490 @@
+package com.pelrezo.calories;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.pelrezo.calories.adaptor.TourScrollView;
+import com.pelrezo.calories.adaptor.TourScrolling;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Home screen with navigation buttons. As TourScrolling, it receives scroll offsets from the
+ * tour's TourScrollView through paging().
+ */
+public class MainActivity extends Activity implements TourScrolling {
+	/**
+	 * Runs checkDayOfCaleries off the UI thread. That method uses only the database and no views.
+	 */
+	private class HistoryOperation extends AsyncTask<Void,Void,Void> {
+
+		@Override
+		protected void onPreExecute() {
+		}
+		@Override
+		protected Void doInBackground(Void... params) {
+			checkDayOfCaleries();
+			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Void result) {
+		}
+
+		@Override
+		protected void onProgressUpdate(Void... values) {
+		}
+	}
+	Dialog loading;
+	ImageView page;
+	LinearLayout caloryList;
+	LinearLayout activityButton;
+	LinearLayout profileButton;
+	LinearLayout todayButton;
+	LinearLayout historyButton;
+	LinearLayout chartCalorieButton;
+	LinearLayout chartWeightButton;
+	LinearLayout aboutButton;
+	LinearLayout HelpButton;
+	TextView welcomeText;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		String languageToLoad  = "en";
+		Locale locale = new Locale(languageToLoad); 
+		// Changing the default locale also affects formatters created without a Locale, such as
+		// the date string in checkDayOfCaleries.
+		Locale.setDefault(locale);
+		Configuration config = new Configuration();
+		config.locale = locale;
+		getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
+		welcomeText = (TextView) findViewById(R.id.welcomeText);
+		caloryList  = (LinearLayout) findViewById(R.id.caloryListButton);
+		caloryList.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(MainActivity.this, CaloryList.class);
+				startActivity(i);
+
+			}
+		});
+
+		//------------------------------------------------    ActivityList Intent
+		activityButton = (LinearLayout) findViewById(R.id.activityButton);
+		activityButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(MainActivity.this, ActivityList.class);
+				startActivity(i);
+
+			}
+		});
+		//------------------------------------------------    ProfileActivity Intent
+		profileButton = (LinearLayout) findViewById(R.id.ProfileButton);
+		profileButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(MainActivity.this, ProfileActivity.class);
+				startActivity(i);
+
+			}
+		});
+		//------------------------------------------------    HistoryActivity Intent
+		historyButton = (LinearLayout) findViewById(R.id.HistoryButton);
+		historyButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(MainActivity.this, HistoryActivity.class);
+				startActivity(i);
+
+			}
+		});
+		//------------------------------------------------    ChartCalorieActivity Intent
+		chartCalorieButton = (LinearLayout) findViewById(R.id.chartCalorieButton);
+		chartCalorieButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(MainActivity.this, ChartCalorieActivity.class);
+				startActivity(i);
+
+			}
+		});
+		//------------------------------------------------    ChartWeightActivity Intent
+		chartWeightButton = (LinearLayout) findViewById(R.id.chartWeightButton);
+		chartWeightButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(MainActivity.this, ChartWeightActivity.class);
+				startActivity(i);
+
+			}
+		});
+		//------------------------------------------------    TodayActivity Intent
+		todayButton = (LinearLayout) findViewById(R.id.todayButton);
+		todayButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(MainActivity.this, TodayActivity.class);
+				startActivity(i);
+
+			}
+		});
+		//------------------------------------------------    AboutActivity Intent
+		aboutButton = (LinearLayout) findViewById(R.id.AboutButton);
+		aboutButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClass(MainActivity.this, AboutActivity.class);
+				startActivity(i);
+
+			}
+		});
+		//------------------------------------------------    Tour Help
+		HelpButton = (LinearLayout) findViewById(R.id.helpButton);
+		HelpButton.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				showTour();
+
+			}
+		});
+		// --------------------------------------------------   Create data base
+		if (isFirstTime()) {
+			// On a first run, the history rollup, the login check and the tour are all skipped.
+			new LoadingOperation().execute();
+
+		} 
+		else{
+			// Runs in the background while onCreate goes on to the login check. Both open the same
+			// "ORCL" database.
+			new HistoryOperation().execute();
+
+			// Users without a profile row are sent to ProfileActivity, and no tour is shown.
+			if (!isLogedIn()) {
+				Intent i = new Intent();
+				i.setClass(this, ProfileActivity.class);
+				startActivity(i);
+			}
+			else{
+				isTourShown();
+			}
+		}
+	}
+
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+	//===================================================================
+	private Boolean isLogedIn() {
+		Boolean status;
+		// Creates the profile table if needed, so the count query works even on a new install.
+		SQLiteDatabase db = openOrCreateDatabase("ORCL",0,null);
+		db.execSQL("CREATE TABLE IF NOT EXISTS caloriesProfile (" +
+				"weight REAL,"
+				+"name VARCHAR,"
+				+"limited REAL"
+				+");"
+				);
+		Cursor cursor = db.rawQuery("SELECT * FROM caloriesProfile",null);
+
+		// The first profile row's name becomes the welcome text. This touches a view, so it must
+		// stay on the UI thread in onCreate.
+		status =  cursor.getCount()!= 0? true :false ;
+		if (status == true){
+			cursor.moveToNext();
+			welcomeText.setText(cursor.getString(cursor.getColumnIndex("name")));
+			}
+		db.close();
+		return status;
+
+
+	}
+	//===================================================================
+	private Boolean isFirstTime() {
+		Boolean status;
+		SQLiteDatabase db = openOrCreateDatabase("ORCL",0,null);
+		db.execSQL("CREATE TABLE IF NOT EXISTS calories (" +
+				"'_id' INTEGER PRIMARY KEY AUTOINCREMENT,"
+				+"name VARCHAR,"
+				+"calory REAL"
+				+");"
+				);
+		Cursor cursor = db.rawQuery("SELECT * FROM calories",null);
+		// An empty calories table is treated as a first run.
+		status =  cursor.getCount()== 0? true :false ;
+		db.close();
+		return status;
+
+
+	}
+	//===================================================================
+	private void isTourShown() {
+		Boolean status;
+		SQLiteDatabase db = openOrCreateDatabase("ORCL",0,null);
+		db.execSQL("CREATE TABLE IF NOT EXISTS caloriesTour (" +
+				"visited REAL"
+				+");"
+				);
+		Cursor cursor = db.rawQuery("SELECT * FROM caloriesTour",null);
+		status =  cursor.getCount()!= 0? true :false ;
+		if (status == false){
+			// The marker row is written before the tour is shown, so the tour appears
+			// automatically only on the first logged-in start. The Help button can still open it
+			// at any time.
+			db.execSQL("INSERT INTO caloriesTour VALUES (1);");
+			db.close();
+			showTour();
+		}
+		else{
+			db.close();
+		}
+
+	}
+	//===================================================================
+	private void showTour() {
+
+		DisplayMetrics dm = new DisplayMetrics();
+		getWindowManager().getDefaultDisplay().getMetrics(dm);
+		// Subtracts the 20px margin on each side of the scroll view, so each page is exactly one
+		// tour image wide. paging() must use the same formula.
+		int width = dm.widthPixels-40;
+
+		// Keeps each help image at a 1200x1920 aspect ratio. The multiply happens before the
+		// integer divide, so a width of 1040 gives 1664.
+		int heightImage = width*1920/1200;
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
+		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
+		RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(width, heightImage);
+		RelativeLayout mainProfileView = (RelativeLayout) findViewById(R.id.mainView);
+
+
+		//----------------------------------------------------------------    Exit button
+		final ImageView exit = new ImageView(getApplicationContext());
+		exit.setImageResource(R.drawable.delete2);
+		exit.setPadding(5, 5, 5, 5);
+		RelativeLayout.LayoutParams exitparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT ,RelativeLayout.LayoutParams.WRAP_CONTENT);
+		exitparams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		exitparams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+		exitparams.setMargins(10, 10, 10, 10); 
+		exit.setLayoutParams(exitparams);
+		//----------------------------------------------------------------   Main ScrollView
+		final TourScrollView scrollview = new TourScrollView(getApplicationContext(),width,this);
+		scrollview.setBackgroundColor(getResources().getColor(R.color.caloryListBackground));
+		scrollview.setVerticalScrollBarEnabled(false);
+		scrollview.setHorizontalScrollBarEnabled(false);
+		scrollParams.setMargins(20, 20, 20, 20);
+		scrollview.setLayoutParams(scrollParams);
+		//----------------------------------------------------------------   Sub Linear
+		LinearLayout content = new LinearLayout(getApplicationContext());
+		content.setOrientation(LinearLayout.HORIZONTAL);
+		content.setLayoutParams(params);
+		//----------------------------------------------------------------   image1
+		ImageView help1 = new ImageView(getApplicationContext());
+		help1.setImageResource(R.drawable.help_calorilist);
+		help1.setLayoutParams(imageParams);
+		//----------------------------------------------------------------   image2
+		ImageView help2 = new ImageView(getApplicationContext());
+		help2.setImageResource(R.drawable.help_afzodanemroz);
+		help2.setLayoutParams(imageParams);
+		//----------------------------------------------------------------   image3
+		ImageView help3 = new ImageView(getApplicationContext());
+		help3.setImageResource(R.drawable.help_afzodanlist);
+		help3.setLayoutParams(imageParams);
+		//----------------------------------------------------------------   image4
+		ImageView help4 = new ImageView(getApplicationContext());
+		help4.setImageResource(R.drawable.help_today);
+		help4.setLayoutParams(imageParams);
+		//----------------------------------------------------------------   image5
+		ImageView help5 = new ImageView(getApplicationContext());
+		help5.setImageResource(R.drawable.help_history);
+		help5.setLayoutParams(imageParams);
+
+		//----------------------------------------------------------------   image6
+		ImageView help6 = new ImageView(getApplicationContext());
+		help6.setImageResource(R.drawable.help_nemoodar);
+		help6.setLayoutParams(imageParams);
+
+
+
+		//----------------------------------------------------------------   page
+		page = new ImageView(getApplicationContext());	
+		page.setImageResource(R.drawable.p_1);
+		int pagingWith = 200, pagingHeight = 28;
+		// Narrow screens get the page indicator at half size.
+		if (width < 400){
+			pagingWith = 100;
+			pagingHeight = 14;
+		}
+		RelativeLayout.LayoutParams pageParams = new RelativeLayout.LayoutParams(pagingWith,pagingHeight);
+		pageParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		pageParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		pageParams.setMargins(0, 0, 0, 20);
+		page.setLayoutParams(pageParams);
+		//----------------------------------------------------------------   Add images to sub Linear
+		content.addView(help1);
+		content.addView(help2);
+		content.addView(help3);
+		content.addView(help4);
+		content.addView(help5);
+		content.addView(help6);
+
+
+
+
+
+		scrollview.addView(content);
+		mainProfileView.addView(scrollview);
+		mainProfileView.addView(exit);
+		mainProfileView.addView(page);
+		exit.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// The tour views are hidden, not removed, and each showTour() call adds a fresh
+				// set to mainView.
+				scrollview.setVisibility(scrollview.GONE);
+				exit.setVisibility(exit.GONE);
+				page.setVisibility(page.GONE);
+
+			}
+		});
+
+	}
+	//===================================================================
+	@Override
+	public void paging(int currentSize) {
+		DisplayMetrics dm = new DisplayMetrics();
+		getWindowManager().getDefaultDisplay().getMetrics(dm);
+		int width = dm.widthPixels-40;
+		// Only exact multiples of the page width switch the indicator. On a 1080px screen, pages
+		// start at 0, 1040, 2080 and so on. Any other scroll offset leaves the current indicator
+		// unchanged.
+		if (currentSize==0){
+			
+			page.setImageResource(R.drawable.p_1);
+		}
+		else if (currentSize==width){
+
+			page.setImageResource(R.drawable.p_2);
+		}
+		else if (currentSize==width*2){
+			page.setImageResource(R.drawable.p_3);
+			
+		}
+		else if (currentSize==width*3){
+
+			page.setImageResource(R.drawable.p_4);
+		}
+		else if (currentSize==width*4){
+			page.setImageResource(R.drawable.p_5);
+		}
+		else if (currentSize==width*5){
+			page.setImageResource(R.drawable.p_6);
+		}
+
+	}
+
+	/**
+	 * Log dates are compared as text, which matches date order only because "yyyy-MM-dd" is
+	 * zero-padded. The forced "en" default locale keeps this pattern in ASCII digits. Everything
+	 * before today is folded into one history row, then removed from the log.
+	 */
+	@SuppressLint("SimpleDateFormat")
+	//===================================================================
+	private void checkDayOfCaleries() {
+
+		double todayCalories = 0 , weigh = 0;
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd"); 
+		String date = sdf.format(new Date());
+		Cursor cursor ;
+		SQLiteDatabase db = openOrCreateDatabase("ORCL",0,null);
+		db.execSQL("CREATE TABLE IF NOT EXISTS CaloriesLog(" +
+				"'_id' INTEGER PRIMARY KEY AUTOINCREMENT,"
+				+"name VARCHAR,"
+				+"calorie REAL,"
+				+"date DATE"
+				+");"
+				);
+		// Picks up every earlier day, not just yesterday. If several days are pending, their
+		// calories are summed into a single total.
+		cursor = db.rawQuery("SELECT * FROM CaloriesLog WHERE date < \"" + date + "\"",null);
+		if (cursor.getCount() != 0){
+			String calorieDate = "";
+			while (cursor.moveToNext()) {
+				todayCalories += cursor.getDouble(cursor.getColumnIndex("calorie"));
+				// The history row takes the first date the cursor returns. No ORDER BY is given,
+				// so this is not guaranteed to be the oldest date.
+				if (calorieDate.equals(""))
+					calorieDate = cursor.getString(cursor.getColumnIndex("date"));
+			}
+			// ----------------------------------------   what is your weigh ?
+			db.execSQL("CREATE TABLE IF NOT EXISTS caloriesProfile (" +
+					"weight REAL,"
+					+"name VARCHAR,"
+					+"limited REAL"
+					+");"
+					);
+			cursor = db.rawQuery("SELECT * FROM caloriesProfile", null);
+			if (cursor.getCount() >0){
+				// When there are several profile rows, the last one read wins. With no profile,
+				// the weight stays 0.
+				while (cursor.moveToNext()) {
+					weigh = cursor.getDouble(cursor.getColumnIndex("weight"));
+				}
+			}
+			db.execSQL("CREATE TABLE IF NOT EXISTS CaloriesHistory(" +
+					"'_id' INTEGER PRIMARY KEY AUTOINCREMENT,"
+					+"weight REAL,"
+					+"calorie REAL,"
+					+"date DATE"
+					+");"
+					);
+			// ----------------------------------------   inserting data to History of Calories
+			db.execSQL("INSERT INTO CaloriesHistory VALUES (null,"+weigh+","+todayCalories+",\""+calorieDate+"\");");	
+			// ----------------------------------------   delete old rows from Log of Calories
+			db.execSQL("DELETE FROM CaloriesLog WHERE date < \"" + date + "\"");
+		db.close();
+		}
+		else{
+			db.close();
+		}
+	}
+}
