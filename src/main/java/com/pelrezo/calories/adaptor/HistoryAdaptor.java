@@ -30,8 +30,8 @@ public class HistoryAdaptor extends ArrayAdapter<History> {
 			convertView = activity.getLayoutInflater().inflate(R.layout.history_list_item, parent, false);
 		final History history = getItem(position);
 		((TextView) convertView.findViewById(R.id.shortDatesHistory)).setText(history.getSolarDate().getChartDate());
-		((TextView) convertView.findViewById(R.id.coloriesHistory)).setText(String.format("%.2f", history.getCalorie()));
-		((TextView) convertView.findViewById(R.id.weightHistory)).setText(String.format("%.2f", history.getWeight()));
+		((TextView) convertView.findViewById(R.id.coloriesHistory)).setText(String.format("%.2f", history.getCalorie()) + " کالری");
+		((TextView) convertView.findViewById(R.id.weightHistory)).setText(String.format("%.2f", history.getWeight()) + " کیلوگرم");
 		((TextView) convertView.findViewById(R.id.dateHistory)).setText(history.getSolarDate().getCompleteDate());
 		convertView.findViewById(R.id.deleteHistory).setOnClickListener(new OnClickListener() {
 
