@@ -26,7 +26,9 @@ public class GraphicalView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		int[] m = renderer.getMargins();
-		float top = m[0], left = m[1], bottom = getHeight() - m[2], right = getWidth() - m[3];
+		// Room for the values above the points and the X labels under the axis.
+		float pad = renderer.getLabelsTextSize() * 2;
+		float top = m[0] + pad, left = m[1], bottom = getHeight() - m[2] - pad, right = getWidth() - m[3] - pad;
 		xMin = Double.MAX_VALUE;
 		xMax = -Double.MAX_VALUE;
 		for (int s = 0; s < dataset.getSeriesCount(); s++) {
@@ -44,7 +46,7 @@ public class GraphicalView extends View {
 		paint.setTextSize(renderer.getLabelsTextSize());
 		paint.setTextAlign(Paint.Align.CENTER);
 		for (int i = 0; i < renderer.getXTextLabelCount(); i++) {
-			float x = toX(renderer.getXTextLabelX(i), left, right);
+			float x = toX(renderer.getXTextLabelX(i), left + pad, right);
 			canvas.drawText(renderer.getXTextLabel(i), x, bottom + paint.getTextSize(), paint);
 		}
 		for (int s = 0; s < dataset.getSeriesCount() && s < renderer.getSeriesRendererCount(); s++) {
@@ -55,7 +57,7 @@ public class GraphicalView extends View {
 			paint.setTextSize(r.getChartValuesTextSize());
 			float px = 0, py = 0;
 			for (int i = 0; i < series.getItemCount(); i++) {
-				float x = toX(series.getX(i), left, right), y = toY(series.getY(i), top, bottom);
+				float x = toX(series.getX(i), left + pad, right), y = toY(series.getY(i), top, bottom);
 				if (i > 0) {
 					canvas.drawLine(px, py, x, y, paint);
 				}
