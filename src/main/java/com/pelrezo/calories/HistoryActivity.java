@@ -157,6 +157,7 @@ public class HistoryActivity extends Activity {
 			histories.add(his);
 		}
 
+		cursor.close();
 		db.close();
 	}
 
@@ -276,12 +277,17 @@ public class HistoryActivity extends Activity {
 			public void onClick(View v) {
 
 				// For an ArrayAdapter the item id equals the position, so it can index histories.
-				// Empty or non-numeric field text makes parseDouble throw NumberFormatException.
+				// Empty or non-numeric field text saves nothing and keeps the dialog open.
 				int position = (int) dateSpinner.getSelectedItemId();
 				History item = histories.get(position);
-				updateHistory(item.getId(),
-						Double.parseDouble(weight.getText().toString()),
-						Double.parseDouble(calorie.getText().toString()));
+				try {
+					updateHistory(item.getId(),
+							Double.parseDouble(weight.getText().toString()),
+							Double.parseDouble(calorie.getText().toString()));
+				} catch (NumberFormatException e) {
+					Toast.makeText(getApplicationContext(), "وزن و کالری را به عدد وارد کنید", 0).show();
+					return;
+				}
 				calculatorDialog.cancel();
 			}
 		});
@@ -294,9 +300,14 @@ public class HistoryActivity extends Activity {
 				// The icon runs the same update as the text button.
 				int position = (int) dateSpinner.getSelectedItemId();
 				History item = histories.get(position);
-				updateHistory(item.getId(),
-						Double.parseDouble(weight.getText().toString()),
-						Double.parseDouble(calorie.getText().toString()));
+				try {
+					updateHistory(item.getId(),
+							Double.parseDouble(weight.getText().toString()),
+							Double.parseDouble(calorie.getText().toString()));
+				} catch (NumberFormatException e) {
+					Toast.makeText(getApplicationContext(), "وزن و کالری را به عدد وارد کنید", 0).show();
+					return;
+				}
 				calculatorDialog.cancel();
 
 			}

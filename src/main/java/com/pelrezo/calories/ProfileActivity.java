@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 /**
  * Edits the single stored profile: name, weight and calorie limit, kept in the caloriesProfile
  * table.
@@ -107,6 +109,7 @@ public class ProfileActivity extends Activity {
 		if (cursor.getCount() > 0) {
 			db.execSQL("DELETE FROM caloriesProfile;");
 		}
+		cursor.close();
 		db.execSQL("INSERT INTO caloriesProfile VALUES (?,?,?);",
 				new Object[] { weight, name, limit });
 		db.close();
@@ -114,7 +117,8 @@ public class ProfileActivity extends Activity {
 
 	/**
 	 * Fills the fields from the stored profile row. If several rows existed, the last one read
-	 * would win. The limit is shown with two decimals.
+	 * would win. The limit is shown with two decimals in English digits, which addProfile can parse
+	 * again whatever the device's locale.
 	 */
 	private void loadProfiles() {
 		SQLiteDatabase db = this.openOrCreateDatabase("ORCL",
@@ -129,9 +133,10 @@ public class ProfileActivity extends Activity {
 				weight.setText(weigh + "");
 				double limited = cursor.getDouble(cursor
 						.getColumnIndex("limited"));
-				limitColory.setText(String.format("%.2f", limited));
+				limitColory.setText(String.format(Locale.ENGLISH, "%.2f", limited));
 			}
 		}
+		cursor.close();
 		db.close();
 	}
 

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.pelrezo.calories.adaptor.TourScrollView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -55,6 +56,12 @@ public class MainActivityTest extends Screens {
 		main = tap(profile, profile.findViewById(R.id.enter), MainActivity.class);
 		assertEquals("64.5|سارا|2016;", query("SELECT * FROM caloriesProfile"));
 		assertEquals("سارا", ((TextView) main.findViewById(R.id.welcomeText)).getText().toString());
+
+		// A configuration change brings back the device's Persian locale; the shown limit saves again.
+		RuntimeEnvironment.setQualifiers("fa");
+		profile = tap(main, main.findViewById(R.id.ProfileButton), ProfileActivity.class);
+		tap(profile, profile.findViewById(R.id.enter), MainActivity.class);
+		assertEquals("64.5|سارا|2016;", query("SELECT * FROM caloriesProfile"));
 	}
 
 	@Test

@@ -69,6 +69,9 @@ public class TodayHistoryTest extends Screens {
 		((Spinner) dialog.findViewById(R.id.dateSelectHistoryEdit)).setSelection(1);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("71.0", ((EditText) dialog.findViewById(R.id.edit_history_weight)).getText().toString());
+		((EditText) dialog.findViewById(R.id.edit_history_calorie)).setText("");
+		dialog.findViewById(R.id.add_calculate_to_colories).performClick();
+		assertTrue(dialog.isShowing());
 		((EditText) dialog.findViewById(R.id.edit_history_calorie)).setText("1500");
 		dialog.findViewById(R.id.add_calculate_to_colories).performClick();
 		assertEquals("2|69.5|2100;3|71|1500;", query("SELECT _id, weight, calorie FROM CaloriesHistory"));
