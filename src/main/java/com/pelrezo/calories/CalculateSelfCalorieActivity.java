@@ -244,6 +244,7 @@ public class CalculateSelfCalorieActivity extends Activity {
 		Cursor c=db.rawQuery("SELECT * FROM caloriesProfile",null);
 		if(c.getCount()>0)
 			db.execSQL("DELETE FROM caloriesProfile;");
+		c.close();
 				
 		db.execSQL("INSERT INTO caloriesProfile VALUES (?,?,?);", new Object[]{weight, name, limit});
 		db.close();

@@ -153,10 +153,12 @@ public class CaloryList extends Activity {
 		Cursor cursor = db.rawQuery("SELECT limited FROM caloriesProfile", null);
 		while (cursor.moveToNext())
 			limited = cursor.getDouble(0);
+		cursor.close();
 		cursor = db.rawQuery("SELECT SUM(calorie) FROM CaloriesLog WHERE date > ?",
 				new String[] { new SimpleDateFormat("yyyy-MM-dd").format(new Date()) });
 		if (cursor.moveToNext())
 			todayCalories = cursor.getDouble(0);
+		cursor.close();
 		limitCalorieTextView.setText("کالری مجاز: " + String.format("%.2f", limited));
 		remainedCalorie.setText("کالری باقیمانده: " + String.format("%.2f", limited - todayCalories));
 	}

@@ -210,6 +210,7 @@ public class ChartCalorieActivity extends Activity {
 			his.setSolarDate(new SolarCalendar(date));
 			histories.add(his);
 		}
+		resultSet.close();
 		mydatabase.close();
 	}
 }

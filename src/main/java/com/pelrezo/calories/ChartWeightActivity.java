@@ -207,6 +207,7 @@ public class ChartWeightActivity extends Activity {
 			his.setSolarDate(new SolarCalendar(date));
 			histories.add(his);
 		}
+		resultSet.close();
 		mydatabase.close();
 	}
 }

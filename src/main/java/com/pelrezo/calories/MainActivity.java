@@ -240,6 +240,7 @@ public class MainActivity extends Activity implements TourScrolling {
 			cursor.moveToNext();
 			welcomeText.setText(cursor.getString(cursor.getColumnIndex("name")));
 			}
+		cursor.close();
 		db.close();
 		return status;
 
@@ -258,6 +259,7 @@ public class MainActivity extends Activity implements TourScrolling {
 		Cursor cursor = db.rawQuery("SELECT * FROM calories",null);
 		// An empty calories table is treated as a first run.
 		status =  cursor.getCount()== 0? true :false ;
+		cursor.close();
 		db.close();
 		return status;
 
@@ -273,6 +275,7 @@ public class MainActivity extends Activity implements TourScrolling {
 				);
 		Cursor cursor = db.rawQuery("SELECT * FROM caloriesTour",null);
 		status =  cursor.getCount()!= 0? true :false ;
+		cursor.close();
 		if (status == false){
 			// The marker row is written before the tour is shown, so the tour appears
 			// automatically only on the first logged-in start. The Help button can still open it
@@ -463,6 +466,7 @@ public class MainActivity extends Activity implements TourScrolling {
 				if (calorieDate.equals(""))
 					calorieDate = cursor.getString(cursor.getColumnIndex("date"));
 			}
+			cursor.close();
 			// ----------------------------------------   what is your weigh ?
 			db.execSQL("CREATE TABLE IF NOT EXISTS caloriesProfile (" +
 					"weight REAL,"
@@ -478,6 +482,7 @@ public class MainActivity extends Activity implements TourScrolling {
 					weigh = cursor.getDouble(cursor.getColumnIndex("weight"));
 				}
 			}
+			cursor.close();
 			db.execSQL("CREATE TABLE IF NOT EXISTS CaloriesHistory(" +
 					"'_id' INTEGER PRIMARY KEY AUTOINCREMENT,"
 					+"weight REAL,"
@@ -492,6 +497,7 @@ public class MainActivity extends Activity implements TourScrolling {
 		db.close();
 		}
 		else{
+			cursor.close();
 			db.close();
 		}
 	}

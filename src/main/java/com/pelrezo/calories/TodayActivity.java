@@ -121,6 +121,7 @@ public class TodayActivity extends Activity{
 			cal.setCalorie(cursor.getDouble(cursor.getColumnIndex("calorie")));
 			logs.add(cal);
 		}
+		cursor.close();
 		db.close();
 	}
 
@@ -150,6 +151,7 @@ public class TodayActivity extends Activity{
 		while(cursor.moveToNext()){
 			todayCalories += cursor.getDouble(cursor.getColumnIndex("calorie"));
 		}
+		cursor.close();
 		db.close();
 		
 		// With no profile row, limitedCalorie stays 0, so the remainder is negative. For example,
@@ -173,6 +175,7 @@ public class TodayActivity extends Activity{
 				
 			}
 		}
+		cursor.close();
 		db.close();
 	}
 }

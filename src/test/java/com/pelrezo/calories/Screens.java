@@ -60,6 +60,7 @@ public abstract class Screens {
 				rows.append(i == 0 ? "" : "|").append(cursor.getString(i));
 			rows.append(";");
 		}
+		cursor.close();
 		db.close();
 		return rows.toString();
 	}

@@ -80,7 +80,9 @@ public class Start {
 			Cursor rows = db.rawQuery("SELECT COUNT(*) FROM " + tables.getString(0), null);
 			rows.moveToNext();
 			System.out.println("database ORCL: " + tables.getString(0) + " " + rows.getInt(0) + " rows");
+			rows.close();
 		}
+		tables.close();
 		db.close();
 		copy(databases, saved);
 	}
