@@ -621,8 +621,8 @@ public class MainActivity extends Activity implements TourScrolling {
         SQLiteDatabase db = openOrCreateDatabase("ORCL", MODE_PRIVATE, null);
 
         // CREATE TABLE IF NOT EXISTS keeps an existing table and its rows. The INSERTs that follow
-        // add to whatever is already there, so a second call appends a second copy with _id 653 to
-        // 1304.
+        // add to whatever is already there, so a second call appends a second copy with _id 648 to
+        // 1294.
         db.execSQL("CREATE TABLE IF NOT EXISTS calories (" +
                 "'_id' INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "name VARCHAR," +
@@ -719,13 +719,8 @@ public class MainActivity extends Activity implements TourScrolling {
         db.execSQL("INSERT INTO calories VALUES (null,\"میرزاقاسمی 1قاشق\",50);");
         db.execSQL("INSERT INTO calories VALUES (null,\"میگو پلو 1قاشق\",40);");
         db.execSQL("INSERT INTO calories VALUES (null,\"میگو 100 گرم\",100);");
-        // Rows with identical name and calory are still stored separately, since nothing in the
-        // schema makes name unique. Each copy gets its own _id.
-        db.execSQL("INSERT INTO calories VALUES (null,\"لازانیا با کالباس و قارچ 5*7*10 برش\",500);");
         db.execSQL("INSERT INTO calories VALUES (null,\"لازانیا با کالباس و قارچ 5*7*10 برش\",500);");
         db.execSQL("INSERT INTO calories VALUES (null,\"لازانیا با گوشت و پنیر 5*7*10 برش\",500);");
-        db.execSQL("INSERT INTO calories VALUES (null,\"لازانیا با گوشت و پنیر 5*7*10 برش\",500);");
-        db.execSQL("INSERT INTO calories VALUES (null,\"لازانیای گوشت 5*7*10 برش\",500);");
         db.execSQL("INSERT INTO calories VALUES (null,\"لازانیای گوشت 5*7*10 برش\",500);");
         db.execSQL("INSERT INTO calories VALUES (null,\"لبو 100 گرم\",44);");
         db.execSQL("INSERT INTO calories VALUES (null,\"لواشک 100 گرم\",357);");
@@ -1188,13 +1183,7 @@ public class MainActivity extends Activity implements TourScrolling {
         db.execSQL("INSERT INTO calories VALUES (null,\"بادام 1 عدد\",10);");
         db.execSQL("INSERT INTO calories VALUES (null,\"بادام 100 گرم\",660);");
         db.execSQL("INSERT INTO calories VALUES (null,\"بادام زمینی بوداده 1 عدد\",10);");
-        // Because name has no unique constraint, an identical row is accepted here and gets the
-        // next _id.
-        db.execSQL("INSERT INTO calories VALUES (null,\"بادام زمینی بوداده 1 عدد\",10);");
         db.execSQL("INSERT INTO calories VALUES (null,\"بادام زمینی بی پوست 100 گرم\",560);");
-        db.execSQL("INSERT INTO calories VALUES (null,\"بادام شور 1 عدد\",10);");
-        // This identical row is also stored as a separate entry with its own _id, since no
-        // constraint rejects it.
         db.execSQL("INSERT INTO calories VALUES (null,\"بادام شور 1 عدد\",10);");
         db.execSQL("INSERT INTO calories VALUES (null,\"بادرنگ 100 گرم\",45);");
         db.execSQL("INSERT INTO calories VALUES (null,\"بادمجان 100 گرم\",17);");
@@ -1290,7 +1279,7 @@ public class MainActivity extends Activity implements TourScrolling {
         db.execSQL("INSERT INTO calories VALUES (null,\"آناناس ( کمپوت ) 100 گرم\",90);");
         db.execSQL("INSERT INTO calories VALUES (null,\"آناناس ( کنسرو در شربت ) یک لیوان\",200);");
         db.execSQL("INSERT INTO calories VALUES (null,\"آناناس 100 گرم\",45);");
-        // This is the last food row. On an empty table its _id is 652.
+        // This is the last food row. On an empty table its _id is 647.
         db.execSQL("INSERT INTO calories VALUES (null,\"آناناس 4/3 لیوان\",60);");
 
         // Queries must use the table name exactly as spelled here, activites. This table has the

@@ -36,7 +36,7 @@ public class MainActivityTest extends Screens {
 		Dialog loading = ShadowDialog.getLatestDialog();
 		assertNotNull(loading.findViewById(R.id.load));
 		assertFalse(loading.isShowing());
-		assertEquals("652;", query("SELECT COUNT(*) FROM calories"));
+		assertEquals("647;", query("SELECT COUNT(*) FROM calories"));
 		assertEquals("41;", query("SELECT COUNT(*) FROM activites"));
 		assertEquals(ProfileActivity.class.getName(),
 				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
