@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Lists the foods of the calories table, filtered by search_box. A food picked with a count goes
@@ -155,7 +156,7 @@ public class CaloryList extends Activity {
 			limited = cursor.getDouble(0);
 		cursor.close();
 		cursor = db.rawQuery("SELECT SUM(calorie) FROM CaloriesLog WHERE date > ?",
-				new String[] { new SimpleDateFormat("yyyy-MM-dd").format(new Date()) });
+				new String[] { new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()) });
 		if (cursor.moveToNext())
 			todayCalories = cursor.getDouble(0);
 		cursor.close();
@@ -179,7 +180,7 @@ public class CaloryList extends Activity {
 					return;
 				db.execSQL("INSERT INTO CaloriesLog VALUES (null,?,?,?);", new Object[] { name,
 						Double.parseDouble(countText) * calory * factor,
-						new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()) });
+						new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()) });
 				todayColories();
 				dialog.cancel();
 			}

@@ -22,6 +22,7 @@ import com.pelrezo.calories.model.CalorieLog;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 @SuppressLint("SimpleDateFormat")
 public class TodayActivity extends Activity{
@@ -106,7 +107,7 @@ public class TodayActivity extends Activity{
 		SQLiteDatabase	db =openOrCreateDatabase("ORCL",Context.MODE_PRIVATE,null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS CaloriesLog('_id' INTEGER PRIMARY KEY AUTOINCREMENT,name VARCHAR,"
 				+ "calorie REAL,date DATE);");
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
 		String date = sdf.format(new Date());
 
 		// Matches rows whose date text sorts after today's "yyyy-MM-dd" string. A row stamped with
@@ -141,7 +142,7 @@ public class TodayActivity extends Activity{
 
 	public void todayColories() {
 		double todayCalories = 0;
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");	
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);	
 		String date = sdf.format(new Date());
 		SQLiteDatabase db = openOrCreateDatabase("ORCL", Context.MODE_PRIVATE, null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS CaloriesLog('_id' INTEGER PRIMARY KEY AUTOINCREMENT,name VARCHAR,"

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ListsTest extends Screens {
@@ -38,6 +39,12 @@ public class ListsTest extends Screens {
 		TodayActivity today = tap(foods, foods.findViewById(R.id.todayInTitle), TodayActivity.class);
 		assertEquals("مجموع کالری مصرفی: 100.00", text(today, R.id.sum_calory));
 		assertEquals(1, ((ListView) today.findViewById(R.id.todayList)).getAdapter().getCount());
+
+		// A configuration change brings back the device's Persian locale; the log keeps one date form.
+		RuntimeEnvironment.setQualifiers("fa");
+		pick(list, 0, "1").findViewById(R.id.add_calculate_to_colories).performClick();
+		today = tap(foods, foods.findViewById(R.id.todayInTitle), TodayActivity.class);
+		assertEquals(2, ((ListView) today.findViewById(R.id.todayList)).getAdapter().getCount());
 	}
 
 	@Test
