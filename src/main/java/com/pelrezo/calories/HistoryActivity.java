@@ -95,7 +95,7 @@ public class HistoryActivity extends Activity {
 				} else {
 					
 					Toast.makeText(getApplicationContext(),
-							"تاریخچه خالی است", 0).show();
+							"تاریخچه خالی است", Toast.LENGTH_SHORT).show();
 				}
 
 			}
@@ -111,14 +111,14 @@ public class HistoryActivity extends Activity {
 			emptyTableMessage.setPadding(20, 20, 20, 20);
 			emptyTableMessage.setLineSpacing(3, 2);
 			emptyTableMessage.setLayoutParams(new LayoutParams(
-					android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-					android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+					LayoutParams.MATCH_PARENT,
+					LayoutParams.WRAP_CONTENT));
 			emptyTableMessage.setGravity(Gravity.CENTER);
 
 			View sep = new View(getApplicationContext());
 			LayoutParams params = new LayoutParams(
-					android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-					android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+					LayoutParams.MATCH_PARENT,
+					LayoutParams.WRAP_CONTENT);
 			// A fixed height of two pixels turns the separator into a thin line above the hint.
 			params.height = 2;
 			sep.setBackgroundColor(Color.parseColor("#1f3e53"));
@@ -285,7 +285,7 @@ public class HistoryActivity extends Activity {
 							Double.parseDouble(weight.getText().toString()),
 							Double.parseDouble(calorie.getText().toString()));
 				} catch (NumberFormatException e) {
-					Toast.makeText(getApplicationContext(), "وزن و کالری را به عدد وارد کنید", 0).show();
+					Toast.makeText(getApplicationContext(), "وزن و کالری را به عدد وارد کنید", Toast.LENGTH_SHORT).show();
 					return;
 				}
 				calculatorDialog.cancel();
@@ -305,7 +305,7 @@ public class HistoryActivity extends Activity {
 							Double.parseDouble(weight.getText().toString()),
 							Double.parseDouble(calorie.getText().toString()));
 				} catch (NumberFormatException e) {
-					Toast.makeText(getApplicationContext(), "وزن و کالری را به عدد وارد کنید", 0).show();
+					Toast.makeText(getApplicationContext(), "وزن و کالری را به عدد وارد کنید", Toast.LENGTH_SHORT).show();
 					return;
 				}
 				calculatorDialog.cancel();

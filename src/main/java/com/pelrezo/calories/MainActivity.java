@@ -224,7 +224,7 @@ public class MainActivity extends Activity implements TourScrolling {
 	private Boolean isLogedIn() {
 		Boolean status;
 		// Creates the profile table if needed, so the count query works even on a new install.
-		SQLiteDatabase db = openOrCreateDatabase("ORCL",0,null);
+		SQLiteDatabase db = openOrCreateDatabase("ORCL",MODE_PRIVATE,null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS caloriesProfile (" +
 				"weight REAL,"
 				+"name VARCHAR,"
@@ -249,7 +249,7 @@ public class MainActivity extends Activity implements TourScrolling {
 	//===================================================================
 	private Boolean isFirstTime() {
 		Boolean status;
-		SQLiteDatabase db = openOrCreateDatabase("ORCL",0,null);
+		SQLiteDatabase db = openOrCreateDatabase("ORCL",MODE_PRIVATE,null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS calories (" +
 				"'_id' INTEGER PRIMARY KEY AUTOINCREMENT,"
 				+"name VARCHAR,"
@@ -268,7 +268,7 @@ public class MainActivity extends Activity implements TourScrolling {
 	//===================================================================
 	private void isTourShown() {
 		Boolean status;
-		SQLiteDatabase db = openOrCreateDatabase("ORCL",0,null);
+		SQLiteDatabase db = openOrCreateDatabase("ORCL",MODE_PRIVATE,null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS caloriesTour (" +
 				"visited REAL"
 				+");"
@@ -391,9 +391,9 @@ public class MainActivity extends Activity implements TourScrolling {
 			public void onClick(View v) {
 				// The tour views are hidden, not removed, and each showTour() call adds a fresh
 				// set to mainView.
-				scrollview.setVisibility(scrollview.GONE);
-				exit.setVisibility(exit.GONE);
-				page.setVisibility(page.GONE);
+				scrollview.setVisibility(View.GONE);
+				exit.setVisibility(View.GONE);
+				page.setVisibility(View.GONE);
 
 			}
 		});
@@ -446,7 +446,7 @@ public class MainActivity extends Activity implements TourScrolling {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd"); 
 		String date = sdf.format(new Date());
 		Cursor cursor ;
-		SQLiteDatabase db = openOrCreateDatabase("ORCL",0,null);
+		SQLiteDatabase db = openOrCreateDatabase("ORCL",MODE_PRIVATE,null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS CaloriesLog(" +
 				"'_id' INTEGER PRIMARY KEY AUTOINCREMENT,"
 				+"name VARCHAR,"

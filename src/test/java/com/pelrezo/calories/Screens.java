@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -34,7 +35,7 @@ public abstract class Screens {
 	}
 
 	static SQLiteDatabase db() {
-		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("ORCL", 0, null);
+		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("ORCL", Context.MODE_PRIVATE, null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS calories ('_id' INTEGER PRIMARY KEY AUTOINCREMENT,name VARCHAR,calory REAL);");
 		db.execSQL("CREATE TABLE IF NOT EXISTS activites ('_id' INTEGER PRIMARY KEY AUTOINCREMENT,name VARCHAR,calory REAL);");
 		db.execSQL("CREATE TABLE IF NOT EXISTS caloriesProfile (weight REAL,name VARCHAR,limited REAL);");

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -74,7 +75,7 @@ public class Start {
 				activity = follow(next);
 		}
 		show(activity);
-		SQLiteDatabase db = activity.openOrCreateDatabase("ORCL", 0, null);
+		SQLiteDatabase db = activity.openOrCreateDatabase("ORCL", Context.MODE_PRIVATE, null);
 		Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' AND name NOT LIKE 'sqlite%' AND name != 'android_metadata'", null);
 		while (tables.moveToNext()) {
 			Cursor rows = db.rawQuery("SELECT COUNT(*) FROM " + tables.getString(0), null);
