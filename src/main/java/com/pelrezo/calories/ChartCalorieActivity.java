@@ -114,12 +114,12 @@ public class ChartCalorieActivity extends Activity {
 		double minCalorie = 10000;
 		for (int i = 0; i < histories.size(); i++) {
 
-			double calos = histories.get(i).getCalorie();
-			series.add(i, calos);
-			if (calos > maxCalorie)
-				maxCalorie = calos;
-			if (calos < minCalorie)
-				minCalorie = calos;
+			double calorie = histories.get(i).getCalorie();
+			series.add(i, calorie);
+			if (calorie > maxCalorie)
+				maxCalorie = calorie;
+			if (calorie < minCalorie)
+				minCalorie = calorie;
 		}
 		XYSeriesRenderer renderer = new XYSeriesRenderer();
 		renderer.setLineWidth(4f);
@@ -195,14 +195,14 @@ public class ChartCalorieActivity extends Activity {
 			his.setId(resultSet.getInt(resultSet.getColumnIndex("_id")));
 			his.setWeight(resultSet.getDouble(resultSet.getColumnIndex("weight")));
 			his.setCalorie(resultSet.getDouble(resultSet.getColumnIndex("calorie")));
-			String mDate = resultSet.getString(resultSet.getColumnIndex("date"));
+			String dateString = resultSet.getString(resultSet.getColumnIndex("date"));
 			// The date column is expected as text in this pattern. On ParseException the stack
 			// trace is printed and date stays null, and that null is passed to setDate and
 			// SolarCalendar.
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			Date date = null;
 			try {
-				date = sdf.parse(mDate);
+				date = sdf.parse(dateString);
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}

@@ -114,12 +114,12 @@ public class ChartWeightActivity extends Activity {
 		double maxWeight = -10000;
 		double minWeight = 10000;
 		for (int i = 0; i < histories.size(); i++) {
-			double calos = histories.get(i).getWeight();
-			series.add(i, calos);
-			if (calos > maxWeight)
-				maxWeight = calos;
-			if (calos < minWeight)
-				minWeight = calos;
+			double weight = histories.get(i).getWeight();
+			series.add(i, weight);
+			if (weight > maxWeight)
+				maxWeight = weight;
+			if (weight < minWeight)
+				minWeight = weight;
 		}
 		XYSeriesRenderer renderer = new XYSeriesRenderer();
 		renderer.setLineWidth(4f);
@@ -192,14 +192,14 @@ public class ChartWeightActivity extends Activity {
 			his.setId(resultSet.getInt(resultSet.getColumnIndex("_id")));
 			his.setWeight(resultSet.getDouble(resultSet.getColumnIndex("weight")));
 			his.setCalorie(resultSet.getDouble(resultSet.getColumnIndex("calorie")));
-			String mDate = resultSet.getString(resultSet.getColumnIndex("date"));
+			String dateString = resultSet.getString(resultSet.getColumnIndex("date"));
 			// The date column is expected as text in this pattern. On ParseException the stack
 			// trace is printed and date stays null, and that null is passed to setDate and
 			// SolarCalendar.
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			Date date = null;
 			try {
-				date = sdf.parse(mDate);
+				date = sdf.parse(dateString);
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}

@@ -229,47 +229,46 @@ public class HistoryActivity extends Activity {
 	 * so a spinner position is also the matching index in that list.
 	 */
 	private void showEditBox() {
-		final Dialog calculatorDialog = new Dialog(HistoryActivity.this);
-		calculatorDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		calculatorDialog.setContentView(R.layout.edithistory_dialog);
+		final Dialog editDialog = new Dialog(HistoryActivity.this);
+		editDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		editDialog.setContentView(R.layout.edithistory_dialog);
 
-		final EditText calorie = (EditText) calculatorDialog
+		final EditText calorie = (EditText) editDialog
 				.findViewById(R.id.edit_history_calorie);
-		final EditText weight = (EditText) calculatorDialog
+		final EditText weight = (EditText) editDialog
 				.findViewById(R.id.edit_history_weight);
 
-		final Spinner dateSpinner = (Spinner) calculatorDialog
+		final Spinner dateSpinner = (Spinner) editDialog
 				.findViewById(R.id.dateSelectHistoryEdit);
 		List<String> dateList = new ArrayList<String>();
 		for(History history : histories){
 			dateList.add(history.getSolarDate().getCompleteDate());
 		}
-		ArrayAdapter<String> typedataAdapter = new ArrayAdapter<String>(
+		ArrayAdapter<String> dateAdapter = new ArrayAdapter<String>(
 				HistoryActivity.this, R.layout.spinner_edit_history_item, dateList);
 		// Set DropDown View Resource
-		typedataAdapter
+		dateAdapter
 				.setDropDownViewResource(R.layout.spinner_layout_dropdown);
 		// Setting the ArrayAdapter data on the Spinner
-		dateSpinner.setAdapter(typedataAdapter);
+		dateSpinner.setAdapter(dateAdapter);
 		dateSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
-				// arg2 is the selected position. Choosing an entry copies that record's values
-				// into the two edit fields.
-				History item = histories.get(arg2);
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
+				// Choosing an entry copies that record's values into the two edit fields.
+				History item = histories.get(position);
 				calorie.setText(item.getCalorie() + "");
 				weight.setText(item.getWeight() + "");
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 
 			}
 		});
 
-		TextView addTextView = (TextView) calculatorDialog
+		TextView addTextView = (TextView) editDialog
 				.findViewById(R.id.add_calculate_to_colories);
 		addTextView.setOnClickListener(new OnClickListener() {
 
@@ -288,10 +287,10 @@ public class HistoryActivity extends Activity {
 					Toast.makeText(getApplicationContext(), "وزن و کالری را به عدد وارد کنید", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				calculatorDialog.cancel();
+				editDialog.cancel();
 			}
 		});
-		ImageView addImage = (ImageView) calculatorDialog
+		ImageView addImage = (ImageView) editDialog
 				.findViewById(R.id.add_calculate_to_colories_image);
 		addImage.setOnClickListener(new OnClickListener() {
 
@@ -308,11 +307,11 @@ public class HistoryActivity extends Activity {
 					Toast.makeText(getApplicationContext(), "وزن و کالری را به عدد وارد کنید", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				calculatorDialog.cancel();
+				editDialog.cancel();
 
 			}
 		});
-		calculatorDialog.show();
+		editDialog.show();
 
 	}
 }

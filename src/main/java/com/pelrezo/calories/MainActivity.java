@@ -208,7 +208,7 @@ public class MainActivity extends Activity implements TourScrolling {
 				startActivity(i);
 			}
 			else{
-				isTourShown();
+				showTourOnce();
 			}
 		}
 	}
@@ -266,7 +266,7 @@ public class MainActivity extends Activity implements TourScrolling {
 
 	}
 	//===================================================================
-	private void isTourShown() {
+	private void showTourOnce() {
 		Boolean status;
 		SQLiteDatabase db = openOrCreateDatabase("ORCL",MODE_PRIVATE,null);
 		db.execSQL("CREATE TABLE IF NOT EXISTS caloriesTour (" +
@@ -358,13 +358,13 @@ public class MainActivity extends Activity implements TourScrolling {
 		//----------------------------------------------------------------   page
 		page = new ImageView(getApplicationContext());	
 		page.setImageResource(R.drawable.p_1);
-		int pagingWith = 200, pagingHeight = 28;
+		int pagingWidth = 200, pagingHeight = 28;
 		// Narrow screens get the page indicator at half size.
 		if (width < 400){
-			pagingWith = 100;
+			pagingWidth = 100;
 			pagingHeight = 14;
 		}
-		RelativeLayout.LayoutParams pageParams = new RelativeLayout.LayoutParams(pagingWith,pagingHeight);
+		RelativeLayout.LayoutParams pageParams = new RelativeLayout.LayoutParams(pagingWidth,pagingHeight);
 		pageParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		pageParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		pageParams.setMargins(0, 0, 0, 20);
@@ -565,7 +565,7 @@ public class MainActivity extends Activity implements TourScrolling {
 	private class LoadingOperation extends AsyncTask<Void, Void, Void>{
 
 		@Override
-		protected Void doInBackground(Void... arg0) {
+		protected Void doInBackground(Void... params) {
 			CaloryTables.initiateCalory(MainActivity.this);
 			return null;
 		}
@@ -584,7 +584,7 @@ public class MainActivity extends Activity implements TourScrolling {
 				i.setClass(MainActivity.this, ProfileActivity.class);
 				startActivity(i);
 			}else{
-				isTourShown();
+				showTourOnce();
 			}
 		}
 
