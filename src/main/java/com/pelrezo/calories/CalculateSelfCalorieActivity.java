@@ -181,7 +181,7 @@ public class CalculateSelfCalorieActivity extends Activity {
 			temp="0";
 		Double age=Double.parseDouble(temp);
 		
-		// Harris-Benedict formula; the first radio button selects the male variant
+		// Harris-Benedict formula
 		double baseBMR;
 		// The first radio button selects the male formula. With nothing checked, the id is -1,
 		// findViewById returns null and indexOfChild gives -1, so the second formula applies.

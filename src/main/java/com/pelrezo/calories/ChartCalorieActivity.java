@@ -145,7 +145,7 @@ public class ChartCalorieActivity extends Activity {
 		// 1870. A positive minimum is pulled down to 0, so a lowest value of 1200 still starts the
 		// axis at 0, while a negative minimum is kept. With no rows the axis runs from 0 up to
 		// -9980.
-		maxCalorie += 10 * 2;
+		maxCalorie += 20;
 		if (minCalorie > 0)
 			minCalorie = 0;
 		mRenderer.setYAxisMin(minCalorie);
